@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+
+public abstract class Mob extends LivingEntity {
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); m_8099_(); }
+	protected void m_8099_() {}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,7 @@
+// Forge stand-in: the marker alone; nothing is stripped.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+	Class<?> _interface() default Object.class;
+}
