@@ -44,7 +44,7 @@ class SquidgameModTest {
 
 	@Test
 	void spawnEggsGiveTheirOwnMobsWithAttributes() {
-		List<Class<?>> mobs = List.of(HmmEntity.class, FrontManEntity.class, SquareguardEntity.class, TriangleguardEntity.class, CircleguardEntity.class, DollEntity.class);
+		List<Class<?>> mobs = List.of(PlayersEntity.class, FrontManEntity.class, SquareguardEntity.class, TriangleguardEntity.class, CircleguardEntity.class, DollEntity.class);
 		for (int i = 0; i < 6; i++) {
 			EntityType<?> type = ((ForgeSpawnEggItem) eggs.get(i).get()).m_43228_(null);
 			assertInstanceOf(mobs.get(i), type.m_20615_(level));

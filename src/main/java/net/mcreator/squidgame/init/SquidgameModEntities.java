@@ -5,7 +5,7 @@ import net.mcreator.squidgame.entity.CircleguardEntityProjectile;
 import net.mcreator.squidgame.entity.DollEntity;
 import net.mcreator.squidgame.entity.FrontManEntity;
 import net.mcreator.squidgame.entity.FrontManEntityProjectile;
-import net.mcreator.squidgame.entity.HmmEntity;
+import net.mcreator.squidgame.entity.PlayersEntity;
 import net.mcreator.squidgame.entity.SquareguardEntity;
 import net.mcreator.squidgame.entity.SquareguardEntityProjectile;
 import net.mcreator.squidgame.entity.TriangleguardEntity;
@@ -33,9 +33,9 @@ public class SquidgameModEntities {
 	 * registers.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "squidgame");
-	public static final RegistryObject<EntityType<HmmEntity>> PLAYERS = register("players",
-			EntityType.Builder.<HmmEntity>m_20704_(HmmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(HmmEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PlayersEntity>> PLAYERS = register("players",
+			EntityType.Builder.<PlayersEntity>m_20704_(PlayersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlayersEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FrontManEntity>> FRONT_MAN = register("front_man",
 			EntityType.Builder.<FrontManEntity>m_20704_(FrontManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrontManEntity::new).m_20699_(0.6f, 1.8f));
@@ -81,7 +81,7 @@ public class SquidgameModEntities {
 		// Common setup handlers run in parallel across mods; enqueueWork runs these init calls
 		// afterwards on the main thread, one after another.
 		event.enqueueWork(() -> {
-			HmmEntity.init();
+			PlayersEntity.init();
 			FrontManEntity.init();
 			SquareguardEntity.init();
 			TriangleguardEntity.init();
@@ -96,7 +96,7 @@ public class SquidgameModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(PLAYERS.get(), HmmEntity.createAttributes().m_22265_());
+		event.put(PLAYERS.get(), PlayersEntity.createAttributes().m_22265_());
 		event.put(FRONT_MAN.get(), FrontManEntity.createAttributes().m_22265_());
 		event.put(SQUAREGUARD.get(), SquareguardEntity.createAttributes().m_22265_());
 		event.put(TRIANGLEGUARD.get(), TriangleguardEntity.createAttributes().m_22265_());

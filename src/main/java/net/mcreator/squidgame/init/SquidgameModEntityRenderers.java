@@ -3,7 +3,7 @@ package net.mcreator.squidgame.init;
 import net.mcreator.squidgame.client.renderer.CircleguardRenderer;
 import net.mcreator.squidgame.client.renderer.DollRenderer;
 import net.mcreator.squidgame.client.renderer.FrontManRenderer;
-import net.mcreator.squidgame.client.renderer.HmmRenderer;
+import net.mcreator.squidgame.client.renderer.PlayersRenderer;
 import net.mcreator.squidgame.client.renderer.SquareguardRenderer;
 import net.mcreator.squidgame.client.renderer.TriangleguardRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -21,7 +21,7 @@ public class SquidgameModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every entity type from SquidgameModEntities needs a renderer here, or the client fails
 		// when one comes into view.
-		event.registerEntityRenderer(SquidgameModEntities.PLAYERS.get(), HmmRenderer::new);
+		event.registerEntityRenderer(SquidgameModEntities.PLAYERS.get(), PlayersRenderer::new);
 		event.registerEntityRenderer(SquidgameModEntities.FRONT_MAN.get(), FrontManRenderer::new);
 		// ThrownItemRenderer draws the item the projectile supplies, so each projectile class must
 		// provide one.

@@ -14,12 +14,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class HmmEntity extends Monster {
-	public HmmEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class PlayersEntity extends Monster {
+	public PlayersEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SquidgameModEntities.PLAYERS.get(), world);
 	}
 
-	public HmmEntity(EntityType<HmmEntity> type, Level world) {
+	public PlayersEntity(EntityType<PlayersEntity> type, Level world) {
 		super(type, world);
 	}
 
